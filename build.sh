@@ -7,5 +7,5 @@ awk 'BEGIN{print "<resources>"} /class/{t=$5} / int /{n=$4; if(t=="style")gsub("
   print "<public type=\""t"\" name=\""n"\" id=\""$6"\"/>"} END{print "</resources>"}' \
   src/main/java/app/lorlenor/mobile/R.java > target/res/values/public.xml
 aapt package -f -M src/main/AndroidManifest.xml -S target/res -I target/dependency/android-all.jar -F target/resources.ap_
-cd target/test-classes && jar xf ../dependency/monitor.aar classes.jar && jar xf classes.jar
-cd ../.. && mvn surefire:test
+(cd target/test-classes && jar xf ../dependency/monitor.aar classes.jar && jar xf classes.jar)
+mvn surefire:test

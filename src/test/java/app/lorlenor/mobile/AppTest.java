@@ -21,7 +21,7 @@ public class AppTest {
     for (var type : R.class.getClasses()) {
       for (var id : type.getFields()) {
         String name = type == R.style.class ? id.getName().replace('_', '.') : id.getName();
-        assertEquals("app.lorlenor.mobile:" + type.getSimpleName() + "/" + name,
+        assertEquals(BuildConfig.APPLICATION_ID + ":" + type.getSimpleName() + "/" + name,
             res.getResourceName(id.getInt(null)));
       }
     }
